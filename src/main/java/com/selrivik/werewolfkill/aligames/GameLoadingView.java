@@ -9,8 +9,9 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+import engine.GameEngine;
 
-public class GameLoadingView extends FrameLayout{
+public class GameLoadingView extends FrameLayout implements GameEngine.GameZipUpdateListener{
 
     private ImageView iv;
     private ProgressBar bar;
